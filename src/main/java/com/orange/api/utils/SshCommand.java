@@ -60,10 +60,10 @@ public class SshCommand {
                     }
 
                 });
-                sessions.put(host, session);
             }
             if (!session.isConnected()) {
                 session.connect();
+                sessions.put(host, session);
             }
 
             ChannelExec channel = (ChannelExec) session.openChannel("exec");
@@ -135,7 +135,7 @@ public class SshCommand {
     }
 
     static public void disconnect(String host) {
-        Session session = sessions.get(host);
+        Session session = sessions.remove(host);
         if (session != null && session.isConnected()) {
             session.disconnect();
         }
@@ -145,10 +145,11 @@ public class SshCommand {
         String ssh = "export \"http_proxy=http://proxy.example:3128\"\n"
                 + "rm -f /usr/local/epcis_schema.sql";
 
-        SshCommandResult sshCommandResult = command("203.0.113.10", "root",
-                "PASSWORD_PLACEHOLDER", ssh);
+        String host = System.getProperty("ssh.host", "203.0.113.10");
+        SshCommandResult sshCommandResult = command(host, "root",
+                System.getProperty("ssh.password", "PASSWORD_PLACEHOLDER"), ssh);
         System.out.println(sshCommandResult);
 
-        disconnect("203.0.113.10");
+        disconnect(host);
     }
 }
