@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "gepirVersion2Result" })
+@XmlType(name = "", propOrder = { "ralletoVersion2Result" })
 @XmlRootElement(name = "GepirVersion2Response")
 public class RalletoVersion2Response {
 
