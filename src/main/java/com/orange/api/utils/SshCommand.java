@@ -9,6 +9,7 @@ import com.jcraft.jsch.UserInfo;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.log4j.Logger;
 
@@ -17,15 +18,24 @@ public class SshCommand {
     private static final Logger LOG = Logger
             .getLogger(SshCommandResult.class);
 
-    // sessions are cached per host
+    // sessions are cached per host, for the user and password that opened them
     static private Map<String, Session> sessions = new HashMap<String, Session>();
 
     static public SshCommandResult command(String host, String user,
             String password, String command) throws JSchException {
+        ChannelExec channel = null;
         try {
             Session session = sessions.get(host);
+            if (session != null && !(Objects.equals(user, session.getUserName())
+                    && Objects.equals(password, session.getUserInfo().getPassword()))) {
+                disconnect(host);
+                session = null;
+            }
             if (session == null) {
                 JSch jsch = new JSch();
+                // host keys are checked against the known hosts file; unknown or changed keys are refused
+                jsch.setKnownHosts(System.getProperty("ssh.knownHosts",
+                        System.getProperty("user.home") + "/.ssh/known_hosts"));
 
                 session = jsch.getSession(user, host, 22);
 
@@ -52,7 +62,7 @@ public class SshCommand {
 
                     @Override
                     public boolean promptYesNo(String arg0) {
-                        return true;
+                        return false;
                     }
 
                     @Override
@@ -66,7 +76,7 @@ public class SshCommand {
                 sessions.put(host, session);
             }
 
-            ChannelExec channel = (ChannelExec) session.openChannel("exec");
+            channel = (ChannelExec) session.openChannel("exec");
 
             channel.setCommand(command);
             channel.setPty(true);
@@ -92,6 +102,8 @@ public class SshCommand {
                     output.append(s);
                 }
                 if (channel.isClosed()) {
+                    if (in.available() > 0)
+                        continue;
                     result.exitCode = channel.getExitStatus();
 
                     while (true) {
@@ -111,6 +123,8 @@ public class SshCommand {
                             Thread.sleep(100);
                         } catch (Exception ee) {
                             ee.printStackTrace();
+                            Thread.currentThread().interrupt();
+                            throw ee;
                         }
                     }
                     break;
@@ -118,6 +132,8 @@ public class SshCommand {
                 try {
                     Thread.sleep(100);
                 } catch (Exception ee) {
+                    Thread.currentThread().interrupt();
+                    throw ee;
                 }
             }
             channel.disconnect();
@@ -127,6 +143,8 @@ public class SshCommand {
 
             return result;
         } catch (Exception ex) {
+            if (channel != null)
+                channel.disconnect();
             LOG.error("SSH failure: user=[" + user + "]");
             JSchException e = new JSchException(ex.getMessage());
             e.initCause(ex);

@@ -22,6 +22,7 @@ class SshCommandTest {
 
     @BeforeAll
     static void startServer() throws Exception {
+        System.setProperty("ssh.knownHosts", "target/known_hosts");
         server = SshServerStub.start("secret");
     }
 
@@ -66,5 +67,19 @@ class SshCommandTest {
         assertThrows(JSchException.class,
                 () -> SshCommand.command("127.0.0.1", "root", "wrong", "true"));
         assertEquals(0, SshCommand.command("127.0.0.1", "root", "secret", "true").getExitCode());
+        assertThrows(JSchException.class,
+                () -> SshCommand.command("127.0.0.1", "root", "wrong", "true"));
+    }
+
+    @Test
+    void unknownHostKeyIsRefused() throws Exception {
+        SshCommand.disconnect("localhost");
+        System.setProperty("ssh.knownHosts", "target/no_known_hosts");
+        try {
+            assertThrows(JSchException.class,
+                    () -> SshCommand.command("localhost", "root", "secret", "true"));
+        } finally {
+            System.setProperty("ssh.knownHosts", "target/known_hosts");
+        }
     }
 }
