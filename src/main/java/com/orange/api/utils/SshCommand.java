@@ -98,8 +98,7 @@ public class SshCommand {
                     int i = in.read(tmp, 0, 1024);
                     if (i < 0)
                         break;
-                    String s = new String(tmp, 0, i);
-                    output.append(s);
+                    output.append(new String(tmp, 0, i));
                 }
                 if (channel.isClosed()) {
                     if (in.available() > 0)
@@ -111,8 +110,7 @@ public class SshCommand {
                             int i = err.read(tmp, 0, 1024);
                             if (i < 0)
                                 break;
-                            String s = new String(tmp, 0, i);
-                            error.append(s);
+                            error.append(new String(tmp, 0, i));
                         }
 
                         if (channel.isClosed()) {
